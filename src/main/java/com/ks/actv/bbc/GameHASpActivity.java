@@ -32,9 +32,9 @@ public class GameHASpActivity extends Activity {
 			 Log.e(logTag, "logo nil..");
 			 return;
 		 }
-		 InputStream ins = getAssets().open("yh_game_logo.png");
-		 // Only a successfully opened asset is decoded; if open fails it throws, so control goes
-		 // to the catch and the launcher-icon fallback below is skipped.
+		 InputStream ins = null;
+		 // A missing asset throws; ins stays null and the launcher icon is used below.
+		 try{ ins = getAssets().open("yh_game_logo.png"); }catch(Exception e){}
 		 if(ins!=null){
 			 Bitmap bitmap = BitmapFactory.decodeStream(ins);
 			 bbJkgkLogo.setImageBitmap(bitmap);
@@ -70,8 +70,7 @@ public class GameHASpActivity extends Activity {
 			// finish() removes the splash from the back stack so Back does not return to it.
 			finish();
 		} catch (Exception ex) {
-			// lastError is never assigned in this class, so this logs whatever another caller
-			// stored there, possibly null.
+			lastError = ex.toString();
 			Log.e("actv", lastError);
 			showBuildError();
 		}
