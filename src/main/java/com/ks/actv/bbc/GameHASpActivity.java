@@ -26,7 +26,7 @@ public class GameHASpActivity extends Activity {
 	private String mmyPackageSuffix="mmy";
 	private void loadLogo() {
 	try{	
-		 ImageView bbJkgkLogo=(ImageView) findViewById(ResourceHelper.getViewId(this, "bb_jkgk_logo"));
+		 ImageView bbJkgkLogo=findViewById(ResourceHelper.getViewId(this, "bb_jkgk_logo"));
 		 // The layout may lack bb_jkgk_logo; without the view there is nothing to show.
 		 if(bbJkgkLogo==null){
 			 Log.e(logTag, "logo nil..");
@@ -88,11 +88,11 @@ public class GameHASpActivity extends Activity {
 		String pkgName=getPackageName();
 		if(pkgName!=null && (pkgName.endsWith(gameCenterPackageSuffix)
 		||pkgName.endsWith(huaweiPackageSuffix)||pkgName.endsWith(mmyPackageSuffix))){
-			TextView tv=(TextView) findViewById(ResourceHelper.getViewId(this, "bb_zzqr_tv"));
+			TextView tv=findViewById(ResourceHelper.getViewId(this, "bb_zzqr_tv"));
 			tv.setVisibility(View.VISIBLE);
 			tv.setText(String.format("软著著作权人:%s",com.bb.dialog.lib.CopyrightInfo.copyrightOwner));
 		}
-		TextView rzdjh=(TextView) findViewById(ResourceHelper.getViewId(this, "bb_rzdjh_tv"));
+		TextView rzdjh=findViewById(ResourceHelper.getViewId(this, "bb_rzdjh_tv"));
 		rzdjh.setText(String.format("\n\n软著登记号:%s",com.bb.dialog.lib.CopyrightInfo.registrationNumber));
 		activity=this;
 		loadLogo();
